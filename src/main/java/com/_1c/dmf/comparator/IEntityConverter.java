@@ -1,0 +1,7 @@
+package com._1c.dmf.comparator;
+
+/**
+ * Converter of an entity.
+ */
+public interface IEntityConverter {
+}

@@ -1,0 +1,7 @@
+package com._1c.dmf.comparator.predicates;
+
+/**
+ * Converter of a filter.
+ */
+public interface IFilterConverter {
+}

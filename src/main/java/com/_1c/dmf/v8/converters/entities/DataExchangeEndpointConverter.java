@@ -1,0 +1,9 @@
+package com._1c.dmf.v8.converters.entities;
+
+import com._1c.dmf.comparator.IEntityConverter;
+
+/**
+ * Converts data exchange endpoints.
+ */
+public class DataExchangeEndpointConverter implements IEntityConverter {
+}
